@@ -1,0 +1,4 @@
+// Ad SDK stand-in.
+package com.coco.ad;
+
+public class JsRewardVideoCallBack {}
